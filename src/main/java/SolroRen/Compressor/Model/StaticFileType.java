@@ -1,0 +1,10 @@
+package SolroRen.Compressor.Model;
+
+/**
+ * Separates script from stylesheet, which have their own crunch file and folder settings.
+ */
+public enum StaticFileType
+{
+    JavaScript,
+    Css
+}
